@@ -1,0 +1,9 @@
+package com.ibm.cic.common.core.repository;
+
+public interface IRepository {
+
+	String getName();
+
+	RepositoryInfo getRepositoryInfo();
+
+}
