@@ -38,8 +38,7 @@ public class IwmRepositoryHandler implements IRepositoryHandler {
         if(!(repository instanceof IwmRepository))
         	return;
         
-        IwmRepository iwmRepository = (IwmRepository)repository;
-        iwmRepository.open();
+        ((IwmRepository)repository).open();
     }
 
 	public boolean canHandleRepository(IRepository repository) {
